@@ -55,8 +55,12 @@ public class HealthActivityTest {
         waitMillis(uptimeMillis - SystemClock.uptimeMillis());
     }
 
-    private static Intent nextStarted() {
-        return shadowOf(YMSDK.mainappref).getNextStartedActivity();
+    /**
+     * The class name of the next screen that was started, or null when none was.
+     */
+    private static String nextStarted() {
+        Intent next = shadowOf(YMSDK.mainappref).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
     }
 
     private static String text(Dialog dialog, int id) {
@@ -90,7 +94,7 @@ public class HealthActivityTest {
         waitUntil(started + 3999);
         assertNull(nextStarted());
         waitUntil(started + 4000);
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), nextStarted());
         assertTrue(activity.isFinishing());
     }
 
@@ -99,7 +103,7 @@ public class HealthActivityTest {
         YMSDK.ydk = Constants.YK_N;
         start();
         waitMillis(4000);
-        assertEquals(UnityPlayerActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(UnityPlayerActivity.class.getName(), nextStarted());
     }
 
     @Test
@@ -122,7 +126,7 @@ public class HealthActivityTest {
         dialog.findViewById(R.id.close_age_tips).performClick();
         waitMillis(0);
         assertFalse(dialog.isShowing());
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), nextStarted());
     }
 
     @Test

@@ -47,7 +47,7 @@ public class AgeTipsDialog extends Dialog {
 
     private void initTipsContent(){
         String ageTipsContent = YMSDK.getParams("ageTipsContent");
-        TextView tvAgeTipsContent = (TextView) findViewById(R.id.tv_age_tips_content);
+        TextView tvAgeTipsContent = findViewById(R.id.tv_age_tips_content);
         if (!TextUtils.isEmpty(ageTipsContent)){
             tvAgeTipsContent.setText(ageTipsContent);
         } else {
